@@ -74,7 +74,8 @@ public class ResultHacking_wifiTest {
         idleFor(1000);
         assertFalse(text(R.id.text4).isEmpty());
         assertEquals("", text(R.id.text6));
-        AlertDialog dialog = passwordDialog();
+        idleFor(1000);
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(text(R.id.text6).startsWith("Congratulations"));
         assertTrue(dialog.isShowing());
         assertEquals("Your password", shadowOf(dialog).getTitle().toString());
