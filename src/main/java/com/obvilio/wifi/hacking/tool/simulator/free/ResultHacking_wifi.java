@@ -30,6 +30,7 @@ public class ResultHacking_wifi extends Activity{
 	private PublisherInterstitialAd interstitialAd;
 
 	Handler  handler;
+	Dialog d;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class ResultHacking_wifi extends Activity{
 		 wifi_network = i.getStringExtra("Value");
      		     	 
 		// ...create your custom dialog
-		final Dialog d = new Dialog(ResultHacking_wifi.this);
+		d = new Dialog(ResultHacking_wifi.this);
 		 d.setContentView(R.layout.progress_alertdialogue);
 	    d.setTitle("Getting Network ID");
 
@@ -177,7 +178,7 @@ public class ResultHacking_wifi extends Activity{
 								// ms delay, so t5 is filled first.
 								handler.postDelayed(r, 9000);
 
-	new Handler().postDelayed(new Runnable() {
+	handler.postDelayed(new Runnable() {
 
          @Override
 		 public void run() {	  			 
@@ -250,6 +251,13 @@ public class ResultHacking_wifi extends Activity{
       }
 	    finish();
 	
+	}
+	@Override
+	protected void onDestroy() {
+		// Drops the status text and password dialog still queued, so none reaches a closed screen.
+		handler.removeCallbacksAndMessages(null);
+		d.dismiss();
+		super.onDestroy();
 	}
 
 	

@@ -2,6 +2,7 @@ package com.obvilio.wifi.hacking.tool.simulator.free;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,17 +21,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultHacking_wifiTest {
+    private ActivityController<ResultHacking_wifi> controller;
     private ResultHacking_wifi activity;
 
     @Before
     public void startAsTheLauncherDoes() {
         Intent intent = new Intent().putExtra("Value", "HomeNet");
-        activity = Robolectric.buildActivity(ResultHacking_wifi.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ResultHacking_wifi.class, intent).setup();
+        activity = controller.get();
     }
 
     private static void idleFor(long millis) {
@@ -104,8 +108,12 @@ public class ResultHacking_wifiTest {
     }
 
     @Test
-    public void backFinishes() {
+    public void backFinishesAndNoPasswordDialogFollows() {
+        idleFor(3000);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        idleFor(6000);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
