@@ -17,7 +17,7 @@ public class Checkwifi_free_Simulator extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_checkwifi);
-		wifiName = (EditText)findViewById(R.id.wifi_name);
+		wifiName = findViewById(R.id.wifi_name);
 
 		findViewById(R.id.start).setOnClickListener(new View.OnClickListener() {
 			@Override

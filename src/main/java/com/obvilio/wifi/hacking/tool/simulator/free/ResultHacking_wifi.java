@@ -79,13 +79,13 @@ public class ResultHacking_wifi extends Activity{
 			handler.postDelayed(r, 2000);
 	
    
-		 scrollView = (ScrollView)findViewById(R.id.scrollview1);
-		 t1 = (TextView)findViewById(R.id.text1);
+		 scrollView = findViewById(R.id.scrollview1);
+		 t1 = findViewById(R.id.text1);
 			 
-		  t2 =(TextView) findViewById(R.id.text2);
-		  t3=(TextView) findViewById(R.id.text3);
-		   t4=(TextView)findViewById(R.id.text4);
-		    t5=(TextView)findViewById(R.id.text6);
+		  t2 =findViewById(R.id.text2);
+		  t3=findViewById(R.id.text3);
+		   t4=findViewById(R.id.text4);
+		    t5=findViewById(R.id.text6);
      	
 		    t1.setMovementMethod(new ScrollingMovementMethod());
 		    // The runnable posted above stays queued after this field is replaced, because both
