@@ -182,10 +182,9 @@ public class ResultHacking_wifi extends Activity{
 
          @Override
 		 public void run() {	  			 
-        	 Result_hacker randomString = new Result_hacker();
         		// Declared final so the Copy listener can capture it. The same value is shown in
         		// the dialog and copied to the clipboard.
-        		final String pass=  randomString.nextSessionId(); 
+        		final String pass=  new Result_hacker().nextSessionId(); 
                      AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(ResultHacking_wifi.this);
 
                     // Setting Dialog Title
